@@ -1,0 +1,24 @@
+package app.ui.attrs;
+
+import java.util.Map;
+
+public final class ForwardingHandler implements ParamHandler {
+    public final HandlerHost handler;
+    public final ParamHandler delegate;
+
+    public ForwardingHandler(HandlerHost handler, ParamHandler delegate) {
+        this.handler = handler;
+        this.delegate = delegate;
+    }
+
+    public static ParamHandler getDelegate(ForwardingHandler forwardingHandler) {
+        return forwardingHandler.delegate;
+    }
+
+    @Override
+    public final void handle(Object uiObject, Map params) {
+        // Passes the host, not the given uiObject, to the delegate; params are forwarded
+        // unchanged.
+        delegate.handle(handler, params);
+    }
+}

@@ -1,0 +1,269 @@
+package app.ui.attrs;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
+
+import java.util.ArrayList;
+
+/**
+ * Action bar backed by a Toolbar. Menu and panel events are forwarded to the window callback.
+ */
+public class ToolbarActionBarCallback extends BaseActionBar {
+    public final ToolbarWrapper toolbarWrapper;
+    public final Window.Callback windowCallback;
+    public boolean menuCreated;
+    public boolean modeActive;
+    public ArrayList<BaseActionBar.MenuVisibilityListener> listeners = new ArrayList<>();
+    public final Runnable menuInvalidator = new Runnable() {
+        @Override
+        public void run() {
+            ToolbarActionBarCallback.this.invalidateMenu();
+        }
+    };
+    public final Toolbar.OnMenuItemClickListener menuItemClickListener = new Toolbar.OnMenuItemClickListener() {
+        @Override
+        public boolean onMenuItemClick(MenuItem item) {
+            // Toolbar item clicks reach the window callback as feature 0.
+            return ToolbarActionBarCallback.this.windowCallback.onMenuItemSelected(0, item);
+        }
+    };
+
+    public ToolbarActionBarCallback(Toolbar toolbar, CharSequence title, Window.Callback callback) {
+        Checks.notNull(toolbar);
+        this.toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
+        this.windowCallback = (Window.Callback) Checks.notNull(callback);
+        this.toolbarWrapper.setWindowCallback(this.windowCallback);
+        toolbar.setOnMenuItemClickListener(this.menuItemClickListener);
+        this.toolbarWrapper.setWindowTitle(title);
+        this.panelListener = new ToolbarPanelListener();
+    }
+
+
+    public final ActionBarDelegate.PanelCallback panelListener;
+
+
+
+    @Override
+    public boolean canShowOverflowMenu() {
+        return this.toolbarWrapper.canShowOverflowMenu();
+    }
+
+    @Override
+    public boolean hideOverflowMenu() {
+        // Only collapses an expanded action view. Returns false when none is expanded.
+        if (this.toolbarWrapper.hasExpandedActionView()) {
+            this.toolbarWrapper.collapseActionView();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void setHomeAsUp(boolean b) {
+    }
+
+    @Override
+    public void setHomeButtonEnabled(boolean b) {
+    }
+
+    @Override
+    public int getDisplayOptions() {
+        return this.toolbarWrapper.getDisplayOptions();
+    }
+
+    @Override
+    public void setDisplayOptions(int options) {
+        this.toolbarWrapper.setDisplayOptions(options);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.toolbarWrapper.setWindowTitle(title);
+    }
+
+    @Override
+    public boolean showOverflowMenu() {
+        return this.toolbarWrapper.showOverflowMenu();
+    }
+
+    @Override
+    public void setLogo(Drawable logo) {
+        this.toolbarWrapper.setLogo(logo);
+    }
+
+    @Override
+    public void dispatchMenuVisibilityChanged(boolean visible) {
+        // Listeners hear only real changes; repeating the current value does nothing.
+        if (visible == this.modeActive) {
+            return;
+        }
+        this.modeActive = visible;
+
+        // Size is captured first, so listeners added during dispatch are not called this round.
+        int listenersSize = this.listeners.size();
+
+        for (int i = 0; i < listenersSize; ++i) {
+            this.listeners.get(i).onMenuVisibilityChanged(visible);
+        }
+    }
+
+    @Override
+    public boolean scheduleMenuInvalidation() {
+        // Removing first means several invalidations before the next frame become one menu
+        // rebuild.
+        this.toolbarWrapper.getViewGroup().removeCallbacks(this.menuInvalidator);
+        ViewHelper.postOnAnimation(this.toolbarWrapper.getViewGroup(), this.menuInvalidator);
+        return true;
+    }
+
+    @Override
+    public boolean onKeyShortcut(int i, KeyEvent keyEvent) {
+        // A null event uses KeyCharacterMap.VIRTUAL_KEYBOARD (-1).
+        int deviceId = keyEvent != null ? keyEvent.getDeviceId() : -1;
+
+        Menu menu = this.getMenu();
+        if (menu != null) {
+            // Qwerty mode unless the keyboard type is NUMERIC (1).
+            menu.setQwertyMode(KeyCharacterMap.load(deviceId).getKeyboardType() != 1);
+            return menu.performShortcut(i, keyEvent, 0);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean onKeyUp(KeyEvent event) {
+        // Shows the overflow only on ACTION_UP (1), yet always reports the event as handled.
+        if (event.getAction() == 1) {
+            this.showOverflowMenu();
+        }
+
+        return true;
+    }
+    public boolean menuPrepared;
+
+    public final Menu getMenu() {
+        // Menu callbacks are installed once, before the first access to the menu.
+        if (!this.menuCreated) {
+            this.toolbarWrapper.setMenuCallbacks(new PanelMenuPresenterCallback(), new MenuBuilderCallback());
+            this.menuCreated = true;
+        }
+
+        return this.toolbarWrapper.getMenu();
+    }
+
+    public void invalidateMenu() {
+        Menu menu = this.getMenu();
+        MenuBuilder menuBuilder = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
+        if (menuBuilder != null) {
+            // Item-change dispatch is suppressed while the menu is cleared and refilled, and the
+            // finally block restores it even if a callback throws.
+            menuBuilder.stopDispatchingItemsChanged();
+        }
+
+        try {
+            menu.clear();
+            // If create or prepare declines, the menu is left empty.
+            if (!this.windowCallback.onCreatePanelMenu(0, menu) || !this.windowCallback.onPreparePanel(0, null, menu)) {
+                menu.clear();
+            }
+
+        } finally {
+            if (menuBuilder != null) {
+                menuBuilder.startDispatchingItemsChanged();
+            }
+
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public Context getThemedContext() {
+        return this.toolbarWrapper.getContext();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops a pending rebuild so it cannot run after destroy.
+        this.toolbarWrapper.getViewGroup().removeCallbacks(this.menuInvalidator);
+    }
+
+    public class ToolbarPanelListener implements ActionBarDelegate.PanelCallback {
+        @Override
+        public boolean onPanelOpen(int featureId) {
+            // setMenuPrepared happens once, and only for feature 0.
+            if (featureId == 0 && !ToolbarActionBarCallback.this.menuPrepared) {
+                ToolbarActionBarCallback.this.toolbarWrapper.setMenuPrepared();
+                ToolbarActionBarCallback.this.menuPrepared = true;
+            }
+
+            return false;
+        }
+
+        @Override
+        public View onCreatePanelView(int featureId) {
+            // Feature 0 gets an empty placeholder view; other features get null.
+            return featureId == 0 ? new View(ToolbarActionBarCallback.this.toolbarWrapper.getContext()) : null;
+        }
+    }
+
+    public final class MenuBuilderCallback implements MenuBuilder.Callback {
+        @Override
+        public void onMenuModeChange(MenuBuilder menu) {
+            if (ToolbarActionBarCallback.this.toolbarWrapper.isOverflowMenuShowing()) {
+                // 108 is AppCompat's FEATURE_SUPPORT_ACTION_BAR. The panel counts as opened only
+                // if onPreparePanel accepts the menu.
+                ToolbarActionBarCallback.this.windowCallback.onPanelClosed(108, menu);
+            } else if (ToolbarActionBarCallback.this.windowCallback.onPreparePanel(0, null, menu)) {
+                ToolbarActionBarCallback.this.windowCallback.onMenuOpened(108, menu);
+            }
+
+        }
+
+        @Override
+        public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+            return false;
+        }
+    }
+
+    public final class PanelMenuPresenterCallback implements MenuPresenter.Callback {
+        public boolean isClosing;
+
+        @Override
+        public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+            // Guards against re-entry, since dismissing popups can close menus and call back here.
+            if (!this.isClosing) {
+                this.isClosing = true;
+                ToolbarActionBarCallback.this.toolbarWrapper.dismissPopupMenus();
+                ToolbarActionBarCallback.this.windowCallback.onPanelClosed(108, menu);
+                this.isClosing = false;
+            }
+
+        }
+
+        @Override
+        public boolean onOpenSubMenu(MenuBuilder subMenu) {
+            // Reports the submenu as opened and always claims it.
+            ToolbarActionBarCallback.this.windowCallback.onMenuOpened(108, subMenu);
+            return true;
+        }
+    }
+
+}
