@@ -88,6 +88,7 @@ public final class DelayedTask implements ForegroundListener {
         // Reschedules only a task this pause cancelled that still has time left.
         if (remainingDelay > 0L && scheduledFuture != null && scheduledFuture.isCancelled()) {
             scheduledFuture = scheduler.schedule(task, remainingDelay, TimeUnit.MILLISECONDS);
+            deadline = clock.now() + remainingDelay;
         }
         paused = false;
     }

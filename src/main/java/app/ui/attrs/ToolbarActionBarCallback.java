@@ -12,6 +12,7 @@ import android.view.Window;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * Action bar backed by a Toolbar. Menu and panel events are forwarded to the window callback.
  */
 public class ToolbarActionBarCallback extends BaseActionBar {
-    public final ToolbarWrapper toolbarWrapper;
+    public final DecorToolbar toolbarWrapper;
     public final Window.Callback windowCallback;
     public boolean menuCreated;
     public boolean modeActive;

@@ -1,0 +1,5 @@
+package app.ui.attrs;
+
+public interface AdClickListener {
+    void sendSignals();
+}

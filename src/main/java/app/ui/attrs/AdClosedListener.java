@@ -1,0 +1,7 @@
+package app.ui.attrs;
+
+public interface AdClosedListener {
+    void onAdClosed();
+
+    void onAdFailed();
+}

@@ -1,0 +1,7 @@
+package app.ui.attrs;
+
+public final class CacheStorage {
+    public static CacheStorage newInstance() {
+        return new CacheStorage();
+    }
+}

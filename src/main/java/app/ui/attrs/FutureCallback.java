@@ -1,0 +1,7 @@
+package app.ui.attrs;
+
+public interface FutureCallback<T> {
+    void onSuccess(T result);
+
+    void onFailure(Throwable error);
+}

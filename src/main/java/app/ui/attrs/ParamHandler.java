@@ -1,0 +1,7 @@
+package app.ui.attrs;
+
+import java.util.Map;
+
+public interface ParamHandler {
+    void handle(Object uiObject, Map params);
+}

@@ -1,0 +1,3 @@
+package app.ui.attrs;
+
+public interface TaskContext {}
