@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.DecorToolbar;
@@ -36,15 +37,15 @@ public class ToolbarActionBarCallback extends BaseActionBar {
     public final Toolbar.OnMenuItemClickListener menuItemClickListener = new Toolbar.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            // Toolbar item clicks reach the window callback as feature 0.
-            return ToolbarActionBarCallback.this.windowCallback.onMenuItemSelected(0, item);
+            // Toolbar item clicks reach the window callback as the options panel.
+            return ToolbarActionBarCallback.this.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
         }
     };
 
     public ToolbarActionBarCallback(Toolbar toolbar, CharSequence title, Window.Callback callback) {
         Checks.notNull(toolbar);
         this.toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
-        this.windowCallback = (Window.Callback) Checks.notNull(callback);
+        this.windowCallback = Checks.notNull(callback);
         this.toolbarWrapper.setWindowCallback(this.windowCallback);
         toolbar.setOnMenuItemClickListener(this.menuItemClickListener);
         this.toolbarWrapper.setWindowTitle(title);
@@ -132,13 +133,13 @@ public class ToolbarActionBarCallback extends BaseActionBar {
 
     @Override
     public boolean onKeyShortcut(int i, KeyEvent keyEvent) {
-        // A null event uses KeyCharacterMap.VIRTUAL_KEYBOARD (-1).
-        int deviceId = keyEvent != null ? keyEvent.getDeviceId() : -1;
+        // A null event uses the virtual keyboard.
+        int deviceId = keyEvent != null ? keyEvent.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD;
 
         Menu menu = this.getMenu();
         if (menu != null) {
-            // Qwerty mode unless the keyboard type is NUMERIC (1).
-            menu.setQwertyMode(KeyCharacterMap.load(deviceId).getKeyboardType() != 1);
+            // Qwerty mode unless the keyboard is numeric.
+            menu.setQwertyMode(KeyCharacterMap.load(deviceId).getKeyboardType() != KeyCharacterMap.NUMERIC);
             return menu.performShortcut(i, keyEvent, 0);
         } else {
             return false;
@@ -147,8 +148,8 @@ public class ToolbarActionBarCallback extends BaseActionBar {
 
     @Override
     public boolean onKeyUp(KeyEvent event) {
-        // Shows the overflow only on ACTION_UP (1), yet always reports the event as handled.
-        if (event.getAction() == 1) {
+        // Shows the overflow only on ACTION_UP, yet always reports the event as handled.
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             this.showOverflowMenu();
         }
 
@@ -178,7 +179,8 @@ public class ToolbarActionBarCallback extends BaseActionBar {
         try {
             menu.clear();
             // If create or prepare declines, the menu is left empty.
-            if (!this.windowCallback.onCreatePanelMenu(0, menu) || !this.windowCallback.onPreparePanel(0, null, menu)) {
+            if (!this.windowCallback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)
+                    || !this.windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                 menu.clear();
             }
 
@@ -209,8 +211,8 @@ public class ToolbarActionBarCallback extends BaseActionBar {
     public class ToolbarPanelListener implements ActionBarDelegate.PanelCallback {
         @Override
         public boolean onPanelOpen(int featureId) {
-            // setMenuPrepared happens once, and only for feature 0.
-            if (featureId == 0 && !ToolbarActionBarCallback.this.menuPrepared) {
+            // setMenuPrepared happens once, and only for the options panel.
+            if (featureId == Window.FEATURE_OPTIONS_PANEL && !ToolbarActionBarCallback.this.menuPrepared) {
                 ToolbarActionBarCallback.this.toolbarWrapper.setMenuPrepared();
                 ToolbarActionBarCallback.this.menuPrepared = true;
             }
@@ -220,8 +222,10 @@ public class ToolbarActionBarCallback extends BaseActionBar {
 
         @Override
         public View onCreatePanelView(int featureId) {
-            // Feature 0 gets an empty placeholder view; other features get null.
-            return featureId == 0 ? new View(ToolbarActionBarCallback.this.toolbarWrapper.getContext()) : null;
+            // The options panel gets an empty placeholder view; other features get null.
+            return featureId == Window.FEATURE_OPTIONS_PANEL
+                    ? new View(ToolbarActionBarCallback.this.toolbarWrapper.getContext())
+                    : null;
         }
     }
 
@@ -229,11 +233,13 @@ public class ToolbarActionBarCallback extends BaseActionBar {
         @Override
         public void onMenuModeChange(MenuBuilder menu) {
             if (ToolbarActionBarCallback.this.toolbarWrapper.isOverflowMenuShowing()) {
-                // 108 is AppCompat's FEATURE_SUPPORT_ACTION_BAR. The panel counts as opened only
-                // if onPreparePanel accepts the menu.
-                ToolbarActionBarCallback.this.windowCallback.onPanelClosed(108, menu);
-            } else if (ToolbarActionBarCallback.this.windowCallback.onPreparePanel(0, null, menu)) {
-                ToolbarActionBarCallback.this.windowCallback.onMenuOpened(108, menu);
+                // The panel counts as opened only if onPreparePanel accepts the menu.
+                ToolbarActionBarCallback.this.windowCallback.onPanelClosed(
+                        AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
+            } else if (ToolbarActionBarCallback.this.windowCallback.onPreparePanel(
+                    Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                ToolbarActionBarCallback.this.windowCallback.onMenuOpened(
+                        AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
             }
 
         }
@@ -253,7 +259,8 @@ public class ToolbarActionBarCallback extends BaseActionBar {
             if (!this.isClosing) {
                 this.isClosing = true;
                 ToolbarActionBarCallback.this.toolbarWrapper.dismissPopupMenus();
-                ToolbarActionBarCallback.this.windowCallback.onPanelClosed(108, menu);
+                ToolbarActionBarCallback.this.windowCallback.onPanelClosed(
+                        AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                 this.isClosing = false;
             }
 
@@ -262,7 +269,8 @@ public class ToolbarActionBarCallback extends BaseActionBar {
         @Override
         public boolean onOpenSubMenu(MenuBuilder subMenu) {
             // Reports the submenu as opened and always claims it.
-            ToolbarActionBarCallback.this.windowCallback.onMenuOpened(108, subMenu);
+            ToolbarActionBarCallback.this.windowCallback.onMenuOpened(
+                    AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
             return true;
         }
     }
