@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 public abstract class BaseActionBar {
     public abstract boolean canShowOverflowMenu();
 
-    public abstract boolean hideOverflowMenu();
+    public abstract boolean collapseActionView();
 
     public abstract void setHomeAsUp(boolean homeAsUp);
 

@@ -25,9 +25,9 @@ import java.util.ArrayList;
 public class ToolbarActionBarCallback extends BaseActionBar {
     public final DecorToolbar toolbarWrapper;
     public final Window.Callback windowCallback;
-    public boolean menuCreated;
-    public boolean modeActive;
-    public ArrayList<BaseActionBar.MenuVisibilityListener> listeners = new ArrayList<>();
+    public boolean menuCallbackSet;
+    public boolean lastMenuVisibility;
+    public ArrayList<BaseActionBar.MenuVisibilityListener> menuVisibilityListeners = new ArrayList<>();
     public final Runnable menuInvalidator = new Runnable() {
         @Override
         public void run() {
@@ -63,7 +63,7 @@ public class ToolbarActionBarCallback extends BaseActionBar {
     }
 
     @Override
-    public boolean hideOverflowMenu() {
+    public boolean collapseActionView() {
         // Only collapses an expanded action view. Returns false when none is expanded.
         if (this.toolbarWrapper.hasExpandedActionView()) {
             this.toolbarWrapper.collapseActionView();
@@ -74,11 +74,11 @@ public class ToolbarActionBarCallback extends BaseActionBar {
     }
 
     @Override
-    public void setHomeAsUp(boolean b) {
+    public void setHomeAsUp(boolean homeAsUp) {
     }
 
     @Override
-    public void setHomeButtonEnabled(boolean b) {
+    public void setHomeButtonEnabled(boolean enabled) {
     }
 
     @Override
@@ -109,16 +109,16 @@ public class ToolbarActionBarCallback extends BaseActionBar {
     @Override
     public void dispatchMenuVisibilityChanged(boolean visible) {
         // Listeners hear only real changes; repeating the current value does nothing.
-        if (visible == this.modeActive) {
+        if (visible == this.lastMenuVisibility) {
             return;
         }
-        this.modeActive = visible;
+        this.lastMenuVisibility = visible;
 
         // Size is captured first, so listeners added during dispatch are not called this round.
-        int listenersSize = this.listeners.size();
+        int listenersSize = this.menuVisibilityListeners.size();
 
         for (int i = 0; i < listenersSize; ++i) {
-            this.listeners.get(i).onMenuVisibilityChanged(visible);
+            this.menuVisibilityListeners.get(i).onMenuVisibilityChanged(visible);
         }
     }
 
@@ -132,15 +132,15 @@ public class ToolbarActionBarCallback extends BaseActionBar {
     }
 
     @Override
-    public boolean onKeyShortcut(int i, KeyEvent keyEvent) {
+    public boolean onKeyShortcut(int keyCode, KeyEvent event) {
         // A null event uses the virtual keyboard.
-        int deviceId = keyEvent != null ? keyEvent.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD;
+        int deviceId = event != null ? event.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD;
 
         Menu menu = this.getMenu();
         if (menu != null) {
             // Qwerty mode unless the keyboard is numeric.
             menu.setQwertyMode(KeyCharacterMap.load(deviceId).getKeyboardType() != KeyCharacterMap.NUMERIC);
-            return menu.performShortcut(i, keyEvent, 0);
+            return menu.performShortcut(keyCode, event, 0);
         } else {
             return false;
         }
@@ -159,9 +159,9 @@ public class ToolbarActionBarCallback extends BaseActionBar {
 
     public final Menu getMenu() {
         // Menu callbacks are installed once, before the first access to the menu.
-        if (!this.menuCreated) {
+        if (!this.menuCallbackSet) {
             this.toolbarWrapper.setMenuCallbacks(new PanelMenuPresenterCallback(), new MenuBuilderCallback());
-            this.menuCreated = true;
+            this.menuCallbackSet = true;
         }
 
         return this.toolbarWrapper.getMenu();

@@ -131,7 +131,7 @@ public class ToolbarActionBarCallbackTest {
     @Test
     public void menuVisibilityListenersHearOnlyRealChanges() {
         List<Boolean> heard = new ArrayList<>();
-        actionBar.listeners.add(heard::add);
+        actionBar.menuVisibilityListeners.add(heard::add);
         actionBar.dispatchMenuVisibilityChanged(false);
         actionBar.dispatchMenuVisibilityChanged(true);
         actionBar.dispatchMenuVisibilityChanged(true);
@@ -164,14 +164,14 @@ public class ToolbarActionBarCallbackTest {
     }
 
     @Test
-    public void hideOverflowMenuCollapsesAnExpandedActionView() {
-        assertFalse(actionBar.hideOverflowMenu());
+    public void collapsesAnExpandedActionView() {
+        assertFalse(actionBar.collapseActionView());
         actionBar.invalidateMenu();
         MenuItem item = toolbar.getMenu().findItem(1);
         item.setActionView(new View(activity));
         item.setShowAsAction(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW | MenuItem.SHOW_AS_ACTION_ALWAYS);
         assertTrue(item.expandActionView());
-        assertTrue(actionBar.hideOverflowMenu());
+        assertTrue(actionBar.collapseActionView());
         assertFalse(item.isActionViewExpanded());
         assertSame(activity, actionBar.getThemedContext());
     }
