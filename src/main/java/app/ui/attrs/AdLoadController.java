@@ -52,7 +52,7 @@ public final class AdLoadController
             AdRequestInfo request,
             AdResponseInfo response,
             UrlBuilder urlBuilder,
-            PingDispatcher listener,
+            PingDispatcher dispatcher,
             View view,
             AdWebView webView,
             SignalCollector signalCollector,
@@ -67,7 +67,7 @@ public final class AdLoadController
         this.request = request;
         this.response = response;
         this.urlBuilder = urlBuilder;
-        this.dispatcher = listener;
+        this.dispatcher = dispatcher;
         this.signalCollector = signalCollector;
         // The view may be collected later, so viewRef.get() can return null in scheduleRetry and
         // performLoad.
@@ -87,14 +87,14 @@ public final class AdLoadController
 
         // A positive retry count means the load waits for the view to be laid out instead of
         // starting now.
-        int retries = ((Integer) FlagStore.current().get(Flags.LAYOUT_RETRY_COUNT)).intValue();
+        int retries = (Integer) FlagStore.current().get(Flags.LAYOUT_RETRY_COUNT);
         if (retries > 0) {
             scheduleRetry(
-                    retries, ((Integer) FlagStore.current().get(Flags.LAYOUT_RETRY_DELAY_MS)).intValue());
+                    retries, (Integer) FlagStore.current().get(Flags.LAYOUT_RETRY_DELAY_MS));
             return;
         }
 
-        if (((Boolean) FlagStore.current().get(Flags.LOAD_ON_BACKGROUND)).booleanValue()) {
+        if ((Boolean) FlagStore.current().get(Flags.LOAD_ON_BACKGROUND)) {
             // Hops to the background executor and then back, so performLoad still runs on
             // executor.
             backgroundExecutor.execute(
@@ -122,9 +122,9 @@ public final class AdLoadController
     public final void sendSignals() {
         // Reads as (SKIP_SIGNALS and signalsDisabled) or SIGNALS_ON_SEND off. In either case the
         // signal URLs are sent at once, with type 2 on restricted devices and 1 otherwise.
-        if (((Boolean) FlagStore.current().get(Flags.SKIP_SIGNALS)).booleanValue()
+        if ((Boolean) FlagStore.current().get(Flags.SKIP_SIGNALS)
                 && this.request.details.settings.signalsDisabled
-                || !((Boolean) Switches.SIGNALS_ON_SEND.value()).booleanValue()) {
+                || !(Boolean) Switches.SIGNALS_ON_SEND.value()) {
             dispatcher.sendWithType(
                     urlBuilder.build(request, response, response.signalUrls),
                     AdRuntime.deviceInfo().isRestricted(context) ? 2 : 1);
@@ -144,11 +144,11 @@ public final class AdLoadController
     }
 
     @Override
-    public final void onResponseReceived(HttpResponseInfo httpRequest) {
+    public final void onResponseReceived(HttpResponseInfo httpResponse) {
         // Response URLs are pinged only while the RESPONSE_PINGS flag is on.
-        if (((Boolean) FlagStore.current().get(Flags.RESPONSE_PINGS)).booleanValue()) {
+        if ((Boolean) FlagStore.current().get(Flags.RESPONSE_PINGS)) {
             List list =
-                    UrlBuilder.resolve(2, httpRequest.data, response.responseUrls);
+                    UrlBuilder.resolve(2, httpResponse.data, response.responseUrls);
             this.dispatcher.send(
                     this.urlBuilder.build(request, response, list));
         }
@@ -225,26 +225,26 @@ public final class AdLoadController
     public final void performLoad() {
         // Stays null unless COLLECT_VIEW_SIGNALS is on. The collected view may be null.
         String signals = null;
-        if (((Boolean) FlagStore.current().get(Flags.COLLECT_VIEW_SIGNALS)).booleanValue()) {
+        if ((Boolean) FlagStore.current().get(Flags.COLLECT_VIEW_SIGNALS)) {
             signals =
                     signalCollector.getGenerator().collect(context, (View) viewRef.get(), null);
         }
 
         // Same check as sendSignals, but gated by SIGNALS_ON_LOAD. The load URLs go out directly
         // with whatever signals were collected.
-        if (((Boolean) FlagStore.current().get(Flags.SKIP_SIGNALS)).booleanValue()
+        if ((Boolean) FlagStore.current().get(Flags.SKIP_SIGNALS)
                         && this.request.details.settings.signalsDisabled
-                || !((Boolean) Switches.SIGNALS_ON_LOAD.value()).booleanValue()) {
+                || !(Boolean) Switches.SIGNALS_ON_LOAD.value()) {
             this.dispatcher.send(
                     this.urlBuilder.buildWithSignals(
                             request, response, false, signals, null, response.loadUrls));
             return;
         }
 
-        if (((Boolean) Switches.RENDER_CHECK.value()).booleanValue()) {
-            int type = this.response.format;
+        if ((Boolean) Switches.RENDER_CHECK.value()) {
+            int format = this.response.format;
 
-            if (type == 1 || type == 2 || type == 5) {
+            if (format == 1 || format == 2 || format == 5) {
                 AdWebView webview = (AdWebView) webViewRef.get();
             }
         }
@@ -253,13 +253,11 @@ public final class AdLoadController
         // collected signals, bounded by SIGNAL_TIMEOUT_MS.
         ChainedFuture future = ChainedFuture.wrap(FutureUtils.immediate(null));
         FutureUtils.addCallback(
-                (ChainedFuture)
-                        FutureUtils.withTimeout(
-                                future,
-                                ((Long) FlagStore.current().get(Flags.SIGNAL_TIMEOUT_MS))
-                                        .longValue(),
-                                TimeUnit.MILLISECONDS,
-                                scheduler),
+                FutureUtils.withTimeout(
+                        future,
+                        (Long) FlagStore.current().get(Flags.SIGNAL_TIMEOUT_MS),
+                        TimeUnit.MILLISECONDS,
+                        scheduler),
                 new LoadCallback(this, signals),
                 executor);
     }
