@@ -36,7 +36,7 @@ public final class AppSetServiceStandIn extends BinderStub {
             Status.RESULT_SUCCESS.writeToParcel(answer, 0);
             answer.writeInt(1);
             new AppSetIdData(id, SCOPE_APP).writeToParcel(answer, 0);
-            return callback.transact(1, answer, null, IBinder.FLAG_ONEWAY);
+            return callback.transact(IBinder.FIRST_CALL_TRANSACTION, answer, null, IBinder.FLAG_ONEWAY);
         } finally {
             answer.recycle();
         }

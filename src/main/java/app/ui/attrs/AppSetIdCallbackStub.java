@@ -1,5 +1,6 @@
 package app.ui.attrs;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
@@ -14,9 +15,9 @@ public abstract class AppSetIdCallbackStub extends BinderStub implements AppSetI
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
-        // Only code 1 is handled. Status is read before AppSetIdData, in that order, and other
-        // codes return false.
-        if (code == 1) {
+        // Only onResult, the first call, is handled. Status is read before AppSetIdData, in that
+        // order, and other codes return false.
+        if (code == IBinder.FIRST_CALL_TRANSACTION) {
             onResult(Parcels.read(in, Status.CREATOR),
                     Parcels.read(in, AppSetIdData.CREATOR));
             return true;

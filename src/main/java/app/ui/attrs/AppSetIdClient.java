@@ -20,7 +20,7 @@ public final class AppSetIdClient {
     /**
      * The service's call that takes a callback binder and answers through it.
      */
-    public static final int GET_APP_SET_ID_INFO = 1;
+    public static final int GET_APP_SET_ID_INFO = IBinder.FIRST_CALL_TRANSACTION;
 
     public final Context context;
 

@@ -10,7 +10,7 @@ public final class AppSetIdHelper {
     @GuardedBy("lock")
     public static AppSetIdClient clientApi;
     @GuardedBy("lock")
-    public static PendingTask appSetIdClient;
+    public static PendingTask appSetIdTask;
 
     /**
      * Makes sure a request exists, then returns the current task, which may still be incomplete.
@@ -19,7 +19,7 @@ public final class AppSetIdHelper {
         ensureClient(context, false);
 
         synchronized (lock) {
-            return appSetIdClient;
+            return appSetIdTask;
         }
     }
 
@@ -29,14 +29,13 @@ public final class AppSetIdHelper {
             if (clientApi == null) {
                 clientApi = AppSetIds.getClient(context);
             }
-            PendingTask client = appSetIdClient;
             // Request again when there is no task yet, the last one failed, or a refresh is forced.
-            if (client == null
-                    || client.isComplete() && !appSetIdClient.isSuccessful()
-                    || recreate && appSetIdClient.isComplete()) {
+            if (appSetIdTask == null
+                    || appSetIdTask.isComplete() && !appSetIdTask.isSuccessful()
+                    || recreate && appSetIdTask.isComplete()) {
                 // Callers holding the previous task keep it. A forced refresh is ignored while the
                 // current task is still running.
-                appSetIdClient =
+                appSetIdTask =
                         Validate.checkNotNull(
                                         clientApi,
                                         "the appSetIdClient shouldn't be null")

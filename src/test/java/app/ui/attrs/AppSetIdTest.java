@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -32,7 +33,7 @@ public class AppSetIdTest {
     @Before
     public void resetHelper() {
         AppSetIdHelper.clientApi = null;
-        AppSetIdHelper.appSetIdClient = null;
+        AppSetIdHelper.appSetIdTask = null;
     }
 
     private AppSetServiceStandIn registerStandIn() {
@@ -87,14 +88,14 @@ public class AppSetIdTest {
         registerStandIn();
         PendingTask running = AppSetIdHelper.getClient(context);
         AppSetIdHelper.ensureClient(context, true);
-        assertSame(running, AppSetIdHelper.appSetIdClient);
+        assertSame(running, AppSetIdHelper.appSetIdTask);
         idle();
         AppSetIdHelper.ensureClient(context, true);
-        assertNotSame(running, AppSetIdHelper.appSetIdClient);
+        assertNotSame(running, AppSetIdHelper.appSetIdTask);
     }
 
     @Test
-    public void callbackReadsStatusThenDataForCodeOneOnly() {
+    public void callbackReadsStatusThenDataForItsOneCallOnly() {
         List<Object> results = new ArrayList<>();
         AppSetIdCallbackStub stub =
                 new AppSetIdCallbackStub() {
@@ -111,7 +112,7 @@ public class AppSetIdTest {
         in.setDataPosition(0);
         assertFalse(stub.dispatchTransaction(2, in, null, 0));
         assertTrue(results.isEmpty());
-        assertTrue(stub.dispatchTransaction(1, in, null, 0));
+        assertTrue(stub.dispatchTransaction(IBinder.FIRST_CALL_TRANSACTION, in, null, 0));
         assertEquals(7, ((Status) results.get(0)).getStatusCode());
         assertNull(results.get(1));
         in.recycle();
