@@ -9,15 +9,15 @@ public class LockFreeQueue<E> {
     /**
      * Current segment, advanced by CAS when it fills up or is frozen.
      */
-    private volatile Object _cur;
+    private volatile QueueSegment cur;
 
     public LockFreeQueue(boolean singleConsumer) {
-        this._cur = new QueueSegment(8, singleConsumer);
+        this.cur = new QueueSegment(8, singleConsumer);
     }
 
     public final boolean addLast(E element) {
         while(true) {
-            QueueSegment cur = (QueueSegment) this._cur;
+            QueueSegment cur = this.cur;
 
             // 0 means added and 1 means this segment is done, so move on. On 2 the queue refuses
             // the element and addLast returns false.
@@ -37,7 +37,7 @@ public class LockFreeQueue<E> {
 
     public final void close() {
         while(true) {
-            QueueSegment cur = (QueueSegment) this._cur;
+            QueueSegment cur = this.cur;
             if (cur.close()) {
                 return;
             }
@@ -48,7 +48,7 @@ public class LockFreeQueue<E> {
 
     public final E removeFirst() {
         while(true) {
-            QueueSegment cur = (QueueSegment) this._cur;
+            QueueSegment cur = this.cur;
             Object result = cur.poll();
             // FROZEN means the segment has been left behind. Any other result is returned,
             // including null from an empty queue.
@@ -62,8 +62,8 @@ public class LockFreeQueue<E> {
 
     public final int size() {
         // Counts only the current segment.
-        return ((QueueSegment)this._cur).size();
+        return this.cur.size();
     }
 
-    public static final AtomicReferenceFieldUpdater CUR_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LockFreeQueue.class, Object.class, "_cur");
+    public static final AtomicReferenceFieldUpdater CUR_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LockFreeQueue.class, QueueSegment.class, "cur");
 }
