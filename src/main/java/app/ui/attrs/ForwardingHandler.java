@@ -3,11 +3,11 @@ package app.ui.attrs;
 import java.util.Map;
 
 public final class ForwardingHandler implements ParamHandler {
-    public final HandlerHost handler;
+    public final HandlerHost host;
     public final ParamHandler delegate;
 
-    public ForwardingHandler(HandlerHost handler, ParamHandler delegate) {
-        this.handler = handler;
+    public ForwardingHandler(HandlerHost host, ParamHandler delegate) {
+        this.host = host;
         this.delegate = delegate;
     }
 
@@ -19,6 +19,6 @@ public final class ForwardingHandler implements ParamHandler {
     public final void handle(Object uiObject, Map params) {
         // Passes the host, not the given uiObject, to the delegate; params are forwarded
         // unchanged.
-        delegate.handle(handler, params);
+        delegate.handle(host, params);
     }
 }
