@@ -147,10 +147,10 @@ public final class AdLoadController
     public final void onResponseReceived(HttpResponseInfo httpResponse) {
         // Response URLs are pinged only while the RESPONSE_PINGS flag is on.
         if ((Boolean) FlagStore.current().get(Flags.RESPONSE_PINGS)) {
-            List list =
+            List resolvedUrls =
                     UrlBuilder.resolve(2, httpResponse.data, response.responseUrls);
             this.dispatcher.send(
-                    this.urlBuilder.build(request, response, list));
+                    this.urlBuilder.build(request, response, resolvedUrls));
         }
     }
 

@@ -96,8 +96,7 @@ public final class DelayedTask implements ForegroundListener {
     public final synchronized void scheduleIn(int delayMillis, Runnable runnable) {
         // Replaces the task and deadline for the next pause or resume.
         task = runnable;
-        long delay = delayMillis;
-        deadline = clock.now() + delay;
-        scheduledFuture = scheduler.schedule(runnable, delay, TimeUnit.MILLISECONDS);
+        deadline = clock.now() + delayMillis;
+        scheduledFuture = scheduler.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
     }
 }
